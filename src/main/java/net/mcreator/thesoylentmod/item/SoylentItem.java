@@ -28,10 +28,7 @@ public class SoylentItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// The superclass call applies the food use and may shrink the stack. The emptiness check
 		// below depends on running this first.
-		ItemStack retval2 = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
+		super.m_5922_(itemstack, world, entityLivingBase);
 		// Effects are applied after the food is eaten, whatever the outcome with the stack.
 		SoylentPlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		// An emptied stack is replaced by the bottle; otherwise the bottle goes to the inventory or is dropped
