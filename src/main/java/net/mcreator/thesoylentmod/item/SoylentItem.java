@@ -25,7 +25,7 @@ public class SoylentItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
 		// Prepared before the stack is consumed, so it can be either returned or given to the
 		// player.
-		ItemStack retval = new ItemStack(Items.f_42590_);
+		ItemStack bottle = new ItemStack(Items.f_42590_);
 		// The superclass call applies the food use and may shrink the stack. The emptiness check
 		// below depends on running this first.
 		super.m_5922_(itemstack, world, entityLivingBase);
@@ -33,14 +33,14 @@ public class SoylentItem extends Item {
 		SoylentPlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		// An emptied stack is replaced by the bottle; otherwise the bottle goes to the inventory or is dropped
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bottle;
 		} else {
 			if (entityLivingBase instanceof Player player) {
 				// Players with this ability flag set get no bottle.
 				if (!player.m_150110_().f_35937_) {
 					// If the inventory is full, the bottle is dropped instead of being lost.
-					if (!player.m_150109_().m_36054_(retval))
-						player.m_36176_(retval, false);
+					if (!player.m_150109_().m_36054_(bottle))
+						player.m_36176_(bottle, false);
 				}
 			}
 			return itemstack;
